@@ -16,16 +16,17 @@ public class RTest {
 		Map<Integer, String> typeOwners = new HashMap<>();
 		Set<Integer> ids = new HashSet<>();
 		for (Class<?> type : R.class.getDeclaredClasses()) {
-			Integer typeByte = null;
+			Integer classType = null;
 			for (Field field : type.getFields()) {
 				int id = field.getInt(null);
 				String name = type.getSimpleName() + "." + field.getName();
+				int typeByte = (id >> 16) & 0xff;
 				assertEquals(name, 0x7f, id >>> 24);
-				if (typeByte == null) {
-					typeByte = (id >> 16) & 0xff;
+				if (classType == null) {
+					classType = typeByte;
 					assertEquals(name, null, typeOwners.put(typeByte, type.getSimpleName()));
 				}
-				assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+				assertEquals(name, (int) classType, typeByte);
 				assertTrue(name + " repeats an id", ids.add(id));
 			}
 		}
